@@ -1,0 +1,72 @@
+package com.lorrivan.fish
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.webkit.WebView
+import android.widget.ImageButton
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.MobileAds
+import com.yandex.mobile.ads.banner.AdSize
+import com.yandex.mobile.ads.banner.BannerAdView
+import com.yandex.mobile.ads.common.AdRequest
+import java.util.Locale
+
+class AppsActivity : AppCompatActivity() {
+    lateinit var mAdView: AdView
+    private var yAdView: BannerAdView? = null
+    private var yAdRequest: AdRequest? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_apps)
+        //ADs
+        if(adsRegion == 1) {
+            MobileAds.initialize(this) {}
+            mAdView = findViewById(R.id.adView)
+            mAdView.visibility = View.VISIBLE
+            val adRequest = com.google.android.gms.ads.AdRequest.Builder().build()
+            mAdView.loadAd(adRequest)
+        }
+        if(adsRegion == 2) {
+            yAdView = findViewById(R.id.banner_view)
+            yAdView!!.visibility = View.VISIBLE
+            com.yandex.mobile.ads.common.MobileAds.initialize(this) {}
+            yAdView!!.setAdUnitId(YA_banner_50)
+            yAdView!!.setAdSize(AdSize.BANNER_320x50)
+            yAdRequest = AdRequest.Builder().build()
+            yAdView!!.loadAd(yAdRequest!!)
+        }
+        //END ADs
+        val star = findViewById<ImageButton>(R.id.btStar)
+        val back = findViewById<ImageButton>(R.id.btBack)
+        val share = findViewById<ImageButton>(R.id.btShare)
+        star.setOnClickListener {
+            this.startActivity(
+                Intent(
+                    Intent.ACTION_VIEW, Uri.parse(
+                        "https://play.google.com/store/apps/details?id=${packageName}"
+                    )
+                )
+            )
+        }
+        back.setOnClickListener {
+            super.onBackPressed()
+        }
+        share.setOnClickListener {
+            val shareBody = "${getString(R.string.share_text)}\nhttps://play.google.com/store/apps/details?id=${packageName}"
+            val sharingIntent = Intent()
+            sharingIntent.action = Intent.ACTION_SEND
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody)
+            sharingIntent.type = "text/plain"
+            startActivity(sharingIntent)
+        }
+
+        // the promo apps page, fetched as LessonsActivity fetches its own
+        val appsWebView = findViewById<WebView>(R.id.appsWebView)
+        val pageUrl = "https://apps.promo.example/apps2/promo_apps.php?app=${packageName}&rg=${adsRegion}&language=${Locale.getDefault().language}"
+        LessonsActivity.GetWeatherTask(appsWebView, pageUrl).execute()
+    }
+}
