@@ -32,7 +32,6 @@ class LessonsTest : AppTest() {
 
         val scroll = lessons.findViewById<ScrollView>(R.id.ScrollView1)
         scroll.isSmoothScrollingEnabled = false
-        scroll.getChildAt(0).minimumHeight = 5000
         scroll.layout(0, 0, 320, 480)
         scroll.getChildAt(0).layout(0, 0, 320, 5000)
         scroll.scrollTo(0, 1000)
