@@ -235,6 +235,7 @@ class LessonsActivity : AppCompatActivity() {
                         urlConnection.disconnect()
                     }
                 }
+                urlConnection.disconnect()
                 return "0"
             } catch (e: IOException) {
                 return "0"

@@ -27,13 +27,15 @@ class MainActivity : AppCompatActivity() {
 
     class GetWeatherTask internal constructor(val appStat: TextView, val pageUrl:String) : AsyncTask<Unit, Unit, String>() {
         override fun doInBackground(vararg params: Unit): String {
-            lateinit var conection: HttpURLConnection
+            var conection: HttpURLConnection? = null
             try{
                 conection = URL(pageUrl).openConnection() as HttpURLConnection
                 if (conection.responseCode != 200) {
+                    conection.disconnect()
                     return "<h1 align=\"center\"><br><br>Error connect</h1>"
                 }
              }catch (e: IOException) {
+                conection?.disconnect()
                 return "<h1 align=\"center\"><br><br>Turn on the internet</h1>"
              }
             try {
