@@ -67,6 +67,6 @@ class AppsActivity : AppCompatActivity() {
         // the promo apps page, fetched as LessonsActivity fetches its own
         val appsWebView = findViewById<WebView>(R.id.appsWebView)
         val pageUrl = "https://apps.promo.example/apps2/promo_apps.php?app=${packageName}&rg=${adsRegion}&language=${Locale.getDefault().language}"
-        LessonsActivity.GetWeatherTask(appsWebView, pageUrl).execute()
+        LessonsActivity.GetPromoAppsTask(appsWebView, pageUrl).execute()
     }
 }

@@ -208,14 +208,14 @@ class LessonsActivity : AppCompatActivity() {
 
         myWebView.setWebViewClient(object : WebViewClient() {})
         val url_source_app = "https://apps.promo.example/apps2/promo_apps.php?app="+packageName+"&rg="+ adsRegion +"&language="+ Locale.getDefault().getLanguage()
-        GetWeatherTask(myWebView,url_source_app).execute()
+        GetPromoAppsTask(myWebView,url_source_app).execute()
 
 
     }
 
 
     // downloads the promo page HTML and shows it in the given WebView
-    class GetWeatherTask(val myWebView: WebView, val pageUrl: String) : AsyncTask<Unit, Unit, String>() {
+    class GetPromoAppsTask(val myWebView: WebView, val pageUrl: String) : AsyncTask<Unit, Unit, String>() {
         override fun doInBackground(vararg params: Unit?): String {
             try {
                 val urlObject = URL(pageUrl)

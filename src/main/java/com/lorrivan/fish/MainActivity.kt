@@ -25,7 +25,7 @@ var adsRegion = 1 //0-none 1-AdMob 2-Ya
 
 class MainActivity : AppCompatActivity() {
 
-    class GetWeatherTask internal constructor(val appStat: TextView, val pageUrl:String) : AsyncTask<Unit, Unit, String>() {
+    class GetAppStatusTask internal constructor(val appStat: TextView, val pageUrl:String) : AsyncTask<Unit, Unit, String>() {
         override fun doInBackground(vararg params: Unit): String {
             var conection: HttpURLConnection? = null
             try{
@@ -82,7 +82,7 @@ class MainActivity : AppCompatActivity() {
         val exit = findViewById<ImageButton>(R.id.btExit)
         val star = findViewById<ImageButton>(R.id.btStar)
         val pageUrl = "https://apps2.example/apps2/check_app.php?app=${packageName}&rg=${adsRegion}&language=${Locale.getDefault().language}"
-        GetWeatherTask(ckApp, pageUrl).execute()
+        GetAppStatusTask(ckApp, pageUrl).execute()
         play.setOnClickListener {
             val intLesson = Intent(this, LessonsActivity::class.java)
             val intStop = Intent(this, StopActivity::class.java)

@@ -46,7 +46,7 @@ class ButtonsTest : AppTest() {
         }
         val apps = apps()
         val webView = apps.findViewById<WebView>(R.id.appsWebView)
-        LocalServer(200, "<p>more apps</p>").use { run(LessonsActivity.GetWeatherTask(webView, it.url)) }
+        LocalServer(200, "<p>more apps</p>").use { run(LessonsActivity.GetPromoAppsTask(webView, it.url)) }
         assertEquals("<p>more apps</p>", shadowOf(webView).lastLoadDataWithBaseURL.data)
         click(apps, R.id.btBack)
         assertTrue(apps.isFinishing)

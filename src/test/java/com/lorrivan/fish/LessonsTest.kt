@@ -46,9 +46,9 @@ class LessonsTest : AppTest() {
     @Test
     fun promoPageReachesTheWebViewUnlessItFails() {
         val webView = open(LessonsActivity::class.java).findViewById<WebView>(R.id.webView)
-        LocalServer(404, "missing").use { run(LessonsActivity.GetWeatherTask(webView, it.url)) }
+        LocalServer(404, "missing").use { run(LessonsActivity.GetPromoAppsTask(webView, it.url)) }
         assertNull(shadowOf(webView).lastLoadDataWithBaseURL)
-        LocalServer(200, "<p>apps</p>").use { run(LessonsActivity.GetWeatherTask(webView, it.url)) }
+        LocalServer(200, "<p>apps</p>").use { run(LessonsActivity.GetPromoAppsTask(webView, it.url)) }
         assertEquals("<p>apps</p>", shadowOf(webView).lastLoadDataWithBaseURL.data)
         assertEquals("text/html", shadowOf(webView).lastLoadDataWithBaseURL.mimeType)
     }

@@ -11,7 +11,7 @@ class MainActivityTest : AppTest() {
     /** Runs the start screen's status check against a server and returns what ckApp then shows. */
     private fun statusFrom(main: MainActivity, server: LocalServer): String {
         val ckApp = main.findViewById<TextView>(R.id.ckApp)
-        run(MainActivity.GetWeatherTask(ckApp, server.url))
+        run(MainActivity.GetAppStatusTask(ckApp, server.url))
         return ckApp.text.toString()
     }
 
