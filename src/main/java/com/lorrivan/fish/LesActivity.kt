@@ -93,7 +93,7 @@ class LesActivity : AppCompatActivity(), GestureDetector.OnGestureListener,Gestu
             }
 
             try {
-                imageSwitcher = findViewById<View>(R.id.imageSwitcher) as ImageSwitcher
+                imageSwitcher = findViewById<ImageSwitcher>(R.id.imageSwitcher)
                 imageSwitcher.setFactory {
                     val imageView = ImageView(applicationContext)
                     imageView.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -103,12 +103,12 @@ class LesActivity : AppCompatActivity(), GestureDetector.OnGestureListener,Gestu
             } catch (e: Exception) {
             }
 
-            val btRight = findViewById<View>(R.id.btLesRight) as ImageButton
-            val btLeft = findViewById<View>(R.id.btLesLeft) as ImageButton
-            val btReload = findViewById<View>(R.id.btLesReload) as ImageButton
-            val btFinish = findViewById<View>(R.id.btFinisStar) as ImageButton
-            val btBack = findViewById<View>(R.id.btBack) as ImageButton
-            val btShare = findViewById<View>(R.id.btShare) as ImageButton
+            val btRight = findViewById<ImageButton>(R.id.btLesRight)
+            val btLeft = findViewById<ImageButton>(R.id.btLesLeft)
+            val btReload = findViewById<ImageButton>(R.id.btLesReload)
+            val btFinish = findViewById<ImageButton>(R.id.btFinisStar)
+            val btBack = findViewById<ImageButton>(R.id.btBack)
+            val btShare = findViewById<ImageButton>(R.id.btShare)
 
             btRight.setOnClickListener { nextImage() }
             btLeft.setOnClickListener { prewImage() }
@@ -155,9 +155,9 @@ class LesActivity : AppCompatActivity(), GestureDetector.OnGestureListener,Gestu
         imageSwitcher.outAnimation = AnimationUtils.makeOutAnimation(this, false)
         imageSwitcher.inAnimation = AnimationUtils.makeInAnimation(this, false)
         currentItem++
-        if (currentItem == imageIds!!.size)
+        if (currentItem == imageIds.size)
             currentItem = 0
-        imageSwitcher.setImageResource(imageIds!![currentItem])
+        imageSwitcher.setImageResource(imageIds[currentItem])
         insSteps(currentItem)
     }
     fun prewImage() {
@@ -165,21 +165,21 @@ class LesActivity : AppCompatActivity(), GestureDetector.OnGestureListener,Gestu
         imageSwitcher.inAnimation = AnimationUtils.makeInAnimation(this, true)
         currentItem--
         if (currentItem < 0)
-            currentItem = imageIds!!.size - 1
-        imageSwitcher.setImageResource(imageIds!![currentItem])
+            currentItem = imageIds.size - 1
+        imageSwitcher.setImageResource(imageIds[currentItem])
         insSteps(currentItem)
     }
     fun startImage(){
         currentItem = 0
-        imageSwitcher.setImageResource(imageIds!![currentItem])
+        imageSwitcher.setImageResource(imageIds[currentItem])
         insSteps(currentItem)
     }
 
     fun insSteps(stp: Int) {
         val stp1 = stp + 1
-        val txtCount = findViewById<View>(R.id.textCount) as TextView
-        val btFinish = findViewById<View>(R.id.btFinisStar) as ImageButton
-        val btRight = findViewById<View>(R.id.btLesRight) as ImageButton
+        val txtCount = findViewById<TextView>(R.id.textCount)
+        val btFinish = findViewById<ImageButton>(R.id.btFinisStar)
+        val btRight = findViewById<ImageButton>(R.id.btLesRight)
         val txt: String = getString(R.string.hdr_steps) + ": $stp1/${arrSize}"
         txtCount.text = txt
         if(stp1 == arrSize){
