@@ -54,8 +54,8 @@ class LesActivity : AppCompatActivity(), GestureDetector.OnGestureListener,Gestu
 
             if (adsCounter == 0){
                 var adRequest = com.google.android.gms.ads.AdRequest.Builder().build()
-                var InterstitialAdUnitId = getString(R.string.ads_interstitial)
-                InterstitialAd.load(this, InterstitialAdUnitId, adRequest, object : InterstitialAdLoadCallback() {
+                var interstitialAdUnitId = getString(R.string.ads_interstitial)
+                InterstitialAd.load(this, interstitialAdUnitId, adRequest, object : InterstitialAdLoadCallback() {
                     override fun onAdLoaded(interstitialAd: InterstitialAd) {
                         mInterstitialAd = interstitialAd
                     }
@@ -81,7 +81,6 @@ class LesActivity : AppCompatActivity(), GestureDetector.OnGestureListener,Gestu
         }
 
         mGestureDetector = GestureDetector(this, this)
-            val intent: Intent = getIntent()
             arrSize = intent.getIntExtra("lesCnt", 0)
             imageIds = IntArray(arrSize)
             val lesNN: String = (intent.getIntExtra("lesNum", 0) +1).toString()

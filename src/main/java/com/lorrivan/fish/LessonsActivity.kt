@@ -1,7 +1,6 @@
 package com.lorrivan.fish
 
 import android.content.Intent
-import android.content.res.Resources
 import android.net.Uri
 import android.os.AsyncTask
 import android.os.Bundle
@@ -40,8 +39,7 @@ class LessonsActivity : AppCompatActivity() {
 
         // show one lesson thumbnail per entry of les_cnt
         var l : Int = 1
-        var rs : Resources = getResources()
-        var les_cnt : Array<String> = rs.getStringArray(R.array.les_cnt)
+        var les_cnt : Array<String> = resources.getStringArray(R.array.les_cnt)
         for (zzz in les_cnt) {
             val id1 = "lsn"+l
             var iv : ImageView = findViewById(resources.getIdentifier(id1,"id", getPackageName()))

@@ -28,7 +28,6 @@ class PreviewActivity : AppCompatActivity() {
             MobileAds.initialize(this) {}
             mAdView = findViewById(R.id.adView)
             mAdView.visibility = View.VISIBLE
-            mAdView = findViewById(R.id.adView)
             val adRequest = com.google.android.gms.ads.AdRequest.Builder().build()
             mAdView.loadAd(adRequest)
         }
