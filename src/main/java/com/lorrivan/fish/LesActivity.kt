@@ -110,7 +110,7 @@ class LesActivity : AppCompatActivity(), GestureDetector.OnGestureListener,Gestu
             val btShare = findViewById<ImageButton>(R.id.btShare)
 
             btRight.setOnClickListener { nextImage() }
-            btLeft.setOnClickListener { prewImage() }
+            btLeft.setOnClickListener { prevImage() }
             btReload.setOnClickListener { startImage() }
             btFinish.setOnClickListener {
                 val uri: Uri = Uri.parse("https://play.google.com/store/apps/details?id=${packageName}")
@@ -159,7 +159,7 @@ class LesActivity : AppCompatActivity(), GestureDetector.OnGestureListener,Gestu
         imageSwitcher.setImageResource(imageIds[currentItem])
         insSteps(currentItem)
     }
-    fun prewImage() {
+    fun prevImage() {
         imageSwitcher.outAnimation = AnimationUtils.makeOutAnimation(this, true)
         imageSwitcher.inAnimation = AnimationUtils.makeInAnimation(this, true)
         currentItem--
@@ -208,7 +208,7 @@ class LesActivity : AppCompatActivity(), GestureDetector.OnGestureListener,Gestu
             if (e1.x - e2.x > 120 && Math.abs(velocityX) > 100) {
                 nextImage()
             } else if (e2.x - e1.x > 120 && Math.abs(velocityX) > 100) {
-                prewImage()
+                prevImage()
             }
         } catch (e: Exception) {
         }

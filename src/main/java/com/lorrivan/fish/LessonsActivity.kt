@@ -40,7 +40,7 @@ class LessonsActivity : AppCompatActivity() {
         // show one lesson thumbnail per entry of les_cnt
         var l : Int = 1
         var les_cnt : Array<String> = resources.getStringArray(R.array.les_cnt)
-        for (zzz in les_cnt) {
+        for (lessonSteps in les_cnt) {
             val id1 = "lsn"+l
             var iv : ImageView = findViewById(resources.getIdentifier(id1,"id", getPackageName()))
             iv.setImageResource(resources.getIdentifier("z_grid_less"+l,"drawable", getPackageName()))

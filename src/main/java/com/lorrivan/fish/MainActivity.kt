@@ -27,23 +27,23 @@ class MainActivity : AppCompatActivity() {
 
     class GetAppStatusTask internal constructor(val appStat: TextView, val pageUrl:String) : AsyncTask<Unit, Unit, String>() {
         override fun doInBackground(vararg params: Unit): String {
-            var conection: HttpURLConnection? = null
+            var connection: HttpURLConnection? = null
             try{
-                conection = URL(pageUrl).openConnection() as HttpURLConnection
-                if (conection.responseCode != 200) {
-                    conection.disconnect()
+                connection = URL(pageUrl).openConnection() as HttpURLConnection
+                if (connection.responseCode != 200) {
+                    connection.disconnect()
                     return "<h1 align=\"center\"><br><br>Error connect</h1>"
                 }
              }catch (e: IOException) {
-                conection?.disconnect()
+                connection?.disconnect()
                 return "<h1 align=\"center\"><br><br>Turn on the internet</h1>"
              }
             try {
-                return readStream(BufferedInputStream(conection.inputStream))
+                return readStream(BufferedInputStream(connection.inputStream))
             } catch (e: Exception) {
                 e.printStackTrace()
             } finally {
-                conection.disconnect()
+                connection.disconnect()
             }
             return "<h1 align=\"center\"><br><br>Error connect</h1>"
         }
@@ -57,12 +57,12 @@ class MainActivity : AppCompatActivity() {
             super.onPostExecute(result)
             val txtStr = result.toString()
             appStat.text = txtStr
-            val pred = txtStr.split("{ya}")
-            if(pred.size>5) {
-                YA_tp = pred[1].toInt()
-                YA_banner_50 = pred[2].trim() //ya id
-                YA_banner_big = pred[3].trim() //ya id
-                YA_banner_interstitial = pred[4].trim() //ya id
+            val yaParts = txtStr.split("{ya}")
+            if(yaParts.size>5) {
+                YA_tp = yaParts[1].toInt()
+                YA_banner_50 = yaParts[2].trim() //ya id
+                YA_banner_big = yaParts[3].trim() //ya id
+                YA_banner_interstitial = yaParts[4].trim() //ya id
                 if(YA_tp == 0 || YA_tp == 2) adsRegion = 1
             }
         }
