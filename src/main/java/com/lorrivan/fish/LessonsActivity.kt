@@ -1,6 +1,7 @@
 package com.lorrivan.fish
 
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import android.os.AsyncTask
 import android.os.Bundle
@@ -202,7 +203,7 @@ class LessonsActivity : AppCompatActivity() {
         myWebView.setVerticalScrollBarEnabled(false);
         myWebView.setHorizontalScrollBarEnabled(false);
         myWebView.getSettings().setSupportZoom(false)
-        myWebView.setBackgroundColor(0)
+        myWebView.setBackgroundColor(Color.TRANSPARENT)
 
         myWebView.setWebViewClient(object : WebViewClient() {})
         val url_source_app = "https://apps.promo.example/apps2/promo_apps.php?app="+packageName+"&rg="+ adsRegion +"&language="+ Locale.getDefault().getLanguage()

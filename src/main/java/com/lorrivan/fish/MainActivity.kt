@@ -30,7 +30,7 @@ class MainActivity : AppCompatActivity() {
             var connection: HttpURLConnection? = null
             try{
                 connection = URL(pageUrl).openConnection() as HttpURLConnection
-                if (connection.responseCode != 200) {
+                if (connection.responseCode != HttpURLConnection.HTTP_OK) {
                     connection.disconnect()
                     return "<h1 align=\"center\"><br><br>Error connect</h1>"
                 }
