@@ -160,7 +160,7 @@ class LessonsActivity : AppCompatActivity() {
         lsn29.setOnClickListener { goNextActivity(29) }
         lsn30.setOnClickListener { goNextActivity(30) }
 
-        val btStartup : ImageButton = findViewById(R.id.btBtmGoTop)
+        val btGoTop : ImageButton = findViewById(R.id.btBtmGoTop)
         val btBstar : ImageButton = findViewById(R.id.btBtmStar)
         val btStar : ImageButton = findViewById(R.id.btStar)
         val btApps : ImageButton = findViewById(R.id.btApps)
@@ -193,7 +193,7 @@ class LessonsActivity : AppCompatActivity() {
             }
             startActivity(intent)
         }
-        btStartup.setOnClickListener {
+        btGoTop.setOnClickListener {
             sv.fullScroll(ScrollView.FOCUS_UP)
         }
 
