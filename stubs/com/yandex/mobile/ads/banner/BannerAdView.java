@@ -15,6 +15,12 @@ public class BannerAdView extends View {
         super(context, attrs);
     }
 
+    /** There is no ad to show, so the banner takes no room. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
+
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
